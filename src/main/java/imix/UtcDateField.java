@@ -1,0 +1,53 @@
+package imix;
+
+/**
+ * A UtcDateField contains a String.
+ * 
+ */
+public class UtcDateField extends Field<String> {
+	/**
+	 * Stores the date text as given, with no format check, and valueEquals compares that text
+	 * exactly.
+	 */
+	private static final long serialVersionUID = 1L;
+
+	/**
+	 * Create a UtcDateField for the corresponding field tag.
+	 * 
+	 * @see #setValue(String)
+	 * 
+	 * @param tag Field tag.
+	 * @param value the first value of the UtcDateField
+	 */
+	protected UtcDateField(int tag, String value) {
+		super(tag, value);
+	}
+
+	/**
+	 * Set the String field value.
+	 * 
+	 * @param value to be set.
+	 */
+	public void setValue(String value) {
+		setObject(value);
+	}
+
+	/**
+	 * Get the String value.
+	 * 
+	 * @return The String value.
+	 */
+	public String getValue() {
+		return getObject();
+	}
+
+	/**
+	 * Compare the string value to incoming String value.
+	 * 
+	 * @param value
+	 * @return true when the value is the same.
+	 */
+	public boolean valueEquals(String value) {
+		return getObject().equals(value);
+	}
+}
