@@ -1,0 +1,21 @@
+package imix.field.converter;
+
+import java.util.Date;
+import java.util.TimeZone;
+
+/**
+ * Converts a Date to a time in the JVM's default zone.
+ */
+public class LocalMktTimeConverter {
+
+	/**
+	 * @param date
+	 *            the date.
+	 * @param includeMilliseconds
+	 *            true when milliseconds put in.
+	 * @return the date as HH:mm:ss, or HH:mm:ss.SSS with milliseconds.
+	 */
+	public static String convert(Date date, boolean includeMilliseconds) {
+		return DateConverter.format(date, includeMilliseconds ? "HH:mm:ss.SSS" : "HH:mm:ss", TimeZone.getDefault());
+	}
+}
