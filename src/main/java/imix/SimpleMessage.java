@@ -163,7 +163,7 @@ public class SimpleMessage extends Message {
 				throw new InvalidMessage("Expected CheckSum="
 						+ checkSum(messageData) + ", Received CheckSum="
 						+ checksum);
-		} catch (NumberFormatException e) {
+		} catch (NumberFormatException | StringIndexOutOfBoundsException e) {
 			throw new InvalidMessage("CheckSum's Value is not Valid.");
 		}
 	}
@@ -260,8 +260,36 @@ public class SimpleMessage extends Message {
 						.isHeaderField(field.getField()));
 	}
 
+	/**
+	 * The header tags known without a dictionary. SecureData (91) and NoHops (627) are not
+	 * among them: the data length and the hop entries are read only with a dictionary.
+	 */
 	private static boolean isHeaderField(int field) {
 		switch (field) {
+		case 8:
+		case 9:
+		case 34:
+		case 35:
+		case 43:
+		case 49:
+		case 50:
+		case 52:
+		case 56:
+		case 57:
+		case 90:
+		case 97:
+		case 115:
+		case 116:
+		case 122:
+		case 128:
+		case 129:
+		case 347:
+		case 369:
+		case 10052:
+		case 10287:
+		case 10308:
+		case 10333:
+		case 10452:
 		case 628:
 		case 629:
 		case 630:

@@ -51,12 +51,16 @@ public class SimpleMessageTest {
 		String message = raw("35=D" + SOH + "49=S" + SOH + "56=T" + SOH + "34=7" + SOH + "11=ORD1" + SOH);
 		SimpleMessage simple = new SimpleMessage(message, null);
 		assertEquals("D", simple.getHeader().getString(35));
+		assertEquals("T", simple.getHeader().getString(56));
+		assertEquals(7, simple.getHeader().getInt(34));
+		assertFalse(simple.getHeader().isSetField(11));
 		assertTrue(simple.isApp());
 		assertFalse(simple.isAdmin());
-		assertEquals(message, simple.toString());
+		assertEquals(raw("35=D" + SOH + "34=7" + SOH + "49=S" + SOH + "56=T" + SOH + "11=ORD1" + SOH),
+				simple.toString());
 
 		simple.getHeader().setField(new StringField(35, "AB"));
-		assertEquals(raw("35=AB" + SOH + "49=S" + SOH + "56=T" + SOH + "34=7" + SOH + "11=ORD1" + SOH),
+		assertEquals(raw("35=AB" + SOH + "34=7" + SOH + "49=S" + SOH + "56=T" + SOH + "11=ORD1" + SOH),
 				simple.toString());
 		assertTrue(new SimpleMessage(raw("35=A" + SOH + "49=S" + SOH), null).isAdmin());
 	}
@@ -67,6 +71,7 @@ public class SimpleMessageTest {
 		String wrongSum = message.replaceAll("10=\\d{3}", "10=999");
 		assertInvalid(wrongSum, null);
 		assertInvalid(message.substring(0, message.indexOf("10=")), null);
+		assertInvalid(message.replaceAll("10=\\d{3}", "10=5"), null);
 		assertInvalid(message.replace("8=IMIX.1.0" + SOH + "9=", "9=" + SOH + "8=IMIX.1.0" + SOH + "9="), null);
 		assertInvalid("8=IMIX.1.0" + SOH + "9=5" + SOH + "49=S" + SOH + "35=0" + SOH + "10=000" + SOH, null);
 		new SimpleMessage(wrongSum, null, false);
@@ -165,11 +170,12 @@ public class SimpleMessageTest {
 			CharsetSupport.setCharset("latin1");
 			SimpleMessage latin = new SimpleMessage(raw(fields, "ISO-8859-1"), null);
 			latin.getHeader().setField(new MsgSeqNum(1));
+			int latinLength = latin.bodyLength();
 			CharsetSupport.setCharset("UTF-8");
 			SimpleMessage utf8 = new SimpleMessage(raw(fields, "UTF-8"), null);
 			utf8.getHeader().setField(new MsgSeqNum(1));
-			assertNotEquals(latin.bodyLength(), utf8.bodyLength());
-			assertEquals(utf8.bodyLength() - 3, latin.bodyLength());
+			assertNotEquals(latinLength, utf8.bodyLength());
+			assertEquals(utf8.bodyLength() - 3, latinLength);
 			assertEquals(raw("35=D" + SOH + "34=1" + SOH + "49=S\u00e9" + SOH + "58=\u00e9t\u00e9" + SOH, "UTF-8"),
 					utf8.toString());
 			CharsetSupport.setCharset("US-ASCII");
