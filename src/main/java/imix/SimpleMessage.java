@@ -1,7 +1,34 @@
 package imix;
 
+import imix.field.BeginString;
 import imix.field.BodyLength;
+import imix.field.DeliverToCompID;
+import imix.field.DeliverToSubID;
+import imix.field.ErrorCode;
+import imix.field.HopCompID;
+import imix.field.HopRefID;
+import imix.field.HopSendingTime;
+import imix.field.LastMsgSeqNumProcessed;
+import imix.field.MessageEncoding;
+import imix.field.MsgSeqNum;
+import imix.field.MsgType;
+import imix.field.OnBehalfOfCompID;
+import imix.field.OnBehalfOfSubID;
+import imix.field.OrigSendingTime;
+import imix.field.PossDupFlag;
+import imix.field.PossResend;
+import imix.field.SecureDataLen;
+import imix.field.SegmentID;
+import imix.field.SenderCompID;
+import imix.field.SenderSubID;
+import imix.field.SendingTime;
 import imix.field.Signature;
+import imix.field.SignatureLength;
+import imix.field.SignatureMethod;
+import imix.field.SysSeqNo;
+import imix.field.TargetCompID;
+import imix.field.TargetSubID;
+import imix.field.UserSeqNo;
 
 import java.io.UnsupportedEncodingException;
 import java.math.BigDecimal;
@@ -42,7 +69,7 @@ public class SimpleMessage extends Message {
 	}
 
 	public String toString() {
-		getHeader().setField(new imix.field.BodyLength(bodyLength()));
+		getHeader().setField(new BodyLength(bodyLength()));
 		setCheckSum();
 		StringBuffer sb = new StringBuffer();
 		getHeader().calculateString(sb, null, null);
@@ -97,9 +124,9 @@ public class SimpleMessage extends Message {
 	}
 
 	public boolean isAdmin() {
-		if (header.isSetField(35)) {
+		if (header.isSetField(MsgType.FIELD)) {
 			try {
-				String msgType = header.getString(35);
+				String msgType = header.getString(MsgType.FIELD);
 				// admin message types are single characters
 				return msgType.length() == 1
                                         && "0A12345".indexOf(msgType.charAt(0)) != -1;
@@ -171,9 +198,9 @@ public class SimpleMessage extends Message {
 	private void parseHeader(DataDictionary dataDictionary)
 			throws InvalidMessage {
 		StringField field;
-		boolean hasType = isNextField(dataDictionary, header, 8)
+		boolean hasType = isNextField(dataDictionary, header, BeginString.FIELD)
 				&& isNextField(dataDictionary, header, BodyLength.FIELD)
-				&& isNextField(dataDictionary, header, 35);
+				&& isNextField(dataDictionary, header, MsgType.FIELD);
 		if (doValidation && !hasType) {
 			throw new InvalidMessage("Header fields out of order");
 		}
@@ -266,33 +293,33 @@ public class SimpleMessage extends Message {
 	 */
 	private static boolean isHeaderField(int field) {
 		switch (field) {
-		case 8:
-		case 9:
-		case 34:
-		case 35:
-		case 43:
-		case 49:
-		case 50:
-		case 52:
-		case 56:
-		case 57:
-		case 90:
-		case 97:
-		case 115:
-		case 116:
-		case 122:
-		case 128:
-		case 129:
-		case 347:
-		case 369:
-		case 10052:
-		case 10287:
-		case 10308:
-		case 10333:
-		case 10452:
-		case 628:
-		case 629:
-		case 630:
+		case BeginString.FIELD:
+		case BodyLength.FIELD:
+		case MsgSeqNum.FIELD:
+		case MsgType.FIELD:
+		case PossDupFlag.FIELD:
+		case SenderCompID.FIELD:
+		case SenderSubID.FIELD:
+		case SendingTime.FIELD:
+		case TargetCompID.FIELD:
+		case TargetSubID.FIELD:
+		case SecureDataLen.FIELD:
+		case PossResend.FIELD:
+		case OnBehalfOfCompID.FIELD:
+		case OnBehalfOfSubID.FIELD:
+		case OrigSendingTime.FIELD:
+		case DeliverToCompID.FIELD:
+		case DeliverToSubID.FIELD:
+		case MessageEncoding.FIELD:
+		case LastMsgSeqNumProcessed.FIELD:
+		case ErrorCode.FIELD:
+		case SegmentID.FIELD:
+		case SysSeqNo.FIELD:
+		case UserSeqNo.FIELD:
+		case SignatureMethod.FIELD:
+		case HopCompID.FIELD:
+		case HopSendingTime.FIELD:
+		case HopRefID.FIELD:
 			return true;
 		default:
 			return false;
@@ -346,8 +373,8 @@ public class SimpleMessage extends Message {
 		if (dataDictionary != null && dataDictionary.isDataField(tag)) {
 			// the length of a data field is normally carried in the preceding tag
 			int lengthTag = tag - 1;
-			if (tag == 89) {
-				lengthTag = 93;
+			if (tag == Signature.FIELD) {
+				lengthTag = SignatureLength.FIELD;
 			}
 
 			int dataLength;
