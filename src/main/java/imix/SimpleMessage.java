@@ -46,7 +46,7 @@ import java.util.Map;
 public class SimpleMessage extends Message {
 	static final long serialVersionUID = -3193357271891865972L;
 	private boolean doValidation;
-	private int isValidStructureTag = 0;
+	private int invalidStructureTag = 0;
 	private boolean isValidStructure = true;
 
 	public SimpleMessage() {
@@ -79,7 +79,7 @@ public class SimpleMessage extends Message {
 
 	public int bodyLength() {
 		return getHeader().calculateLength()
-				+ messageWithoutHeaderAndChecksum_Bytes.length;
+				+ messageWithoutHeaderAndChecksumBytes.length;
 	}
 
 	private static DecimalFormat checksumFormat = new DecimalFormat("000");
@@ -95,7 +95,7 @@ public class SimpleMessage extends Message {
 			total += headerA[i];
 		}
 
-		total += messageWithoutHeaderAndChecksum_Checksum;
+		total += messageWithoutHeaderAndChecksumTotal;
 
 		int totalmod = total % 256;
 		return totalmod & 0xff;
@@ -104,7 +104,7 @@ public class SimpleMessage extends Message {
 	private String checkSum() {
 		int total = 0;
 		total += getHeader().calculateTotal();
-		total += messageWithoutHeaderAndChecksum_Checksum;
+		total += messageWithoutHeaderAndChecksumTotal;
 		int totalmod = total % 256;
 		int totalandff = totalmod & 0xff;
 		return checksumFormat.format(totalandff);
@@ -112,7 +112,7 @@ public class SimpleMessage extends Message {
 
 	int calculateTotal() {
 		int total = 0;
-		byte[] data = messageWithoutHeaderAndChecksum_Bytes;
+		byte[] data = messageWithoutHeaderAndChecksumBytes;
 		for (int i = 0; i < data.length; i++) {
 			total += data[i];
 		}
@@ -164,8 +164,8 @@ public class SimpleMessage extends Message {
 				messageWithoutHeaderAndChecksum = messageBodyAndTrailer;
 			}
 
-			messageWithoutHeaderAndChecksum_Bytes = getBytes(messageWithoutHeaderAndChecksum);
-			messageWithoutHeaderAndChecksum_Checksum = calculateTotal();
+			messageWithoutHeaderAndChecksumBytes = getBytes(messageWithoutHeaderAndChecksum);
+			messageWithoutHeaderAndChecksumTotal = calculateTotal();
 
 		} catch (InvalidMessage e) {
 			isValidStructure = false;
@@ -327,8 +327,8 @@ public class SimpleMessage extends Message {
 	}
 
 	private String messageWithoutHeaderAndChecksum = "";
-	private byte[] messageWithoutHeaderAndChecksum_Bytes = new byte[0];
-	private int messageWithoutHeaderAndChecksum_Checksum = 0;
+	private byte[] messageWithoutHeaderAndChecksumBytes = new byte[0];
+	private int messageWithoutHeaderAndChecksumTotal = 0;
 	private int position;
 	private int prePosition;
 	private StringField pushedBackField;
@@ -343,7 +343,7 @@ public class SimpleMessage extends Message {
 	}
 
 	private StringField extractField(Group group,
-			DataDictionary dataDictionary, FieldMap group2)
+			DataDictionary dataDictionary, FieldMap parent)
 			throws InvalidMessage {
 		if (pushedBackField != null) {
 			StringField field = pushedBackField;
@@ -380,7 +380,7 @@ public class SimpleMessage extends Message {
 			int dataLength;
 			try {
 				if (group == null) {
-					dataLength = group2.getInt(lengthTag);
+					dataLength = parent.getInt(lengthTag);
 				} else {
 					dataLength = group.getInt(lengthTag);
 				}
@@ -413,7 +413,7 @@ public class SimpleMessage extends Message {
 	}
 
 	public int getInvalidStructureTag() {
-		return isValidStructureTag;
+		return invalidStructureTag;
 	}
 
 	private static byte[] getBytes(String value) {
