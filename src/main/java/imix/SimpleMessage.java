@@ -90,24 +90,19 @@ public class SimpleMessage extends Message {
 	private int checkSum(String messageData) {
 		int total = 0;
 
-		byte[] headerA = getBytes(messageHeader);
-		for (int i = 0; i < headerA.length; i++) {
-			total += headerA[i];
+		byte[] headerBytes = getBytes(messageHeader);
+		for (int i = 0; i < headerBytes.length; i++) {
+			total += headerBytes[i];
 		}
 
 		total += messageWithoutHeaderAndChecksumTotal;
 
-		int totalmod = total % 256;
-		return totalmod & 0xff;
+		return (total % 256) & 0xff;
 	}
 
 	private String checkSum() {
-		int total = 0;
-		total += getHeader().calculateTotal();
-		total += messageWithoutHeaderAndChecksumTotal;
-		int totalmod = total % 256;
-		int totalandff = totalmod & 0xff;
-		return checksumFormat.format(totalandff);
+		int total = getHeader().calculateTotal() + messageWithoutHeaderAndChecksumTotal;
+		return checksumFormat.format((total % 256) & 0xff);
 	}
 
 	int calculateTotal() {
@@ -236,12 +231,7 @@ public class SimpleMessage extends Message {
 				field.getField());
 		DataDictionary groupDD = groupInfo.getDataDictionary();
 		int groupCountTag = field.getField();
-		int declaredGroupCount = 0;
-		try {
-			declaredGroupCount = Integer.parseInt(field.getValue());
-		} catch (NumberFormatException e) {
-			throw new NumberFormatException(e.getMessage());
-		}
+		int declaredGroupCount = Integer.parseInt(field.getValue());
 		group.setField(groupCountTag, field);
 
 		int delim = groupInfo.getDelimeterField();
