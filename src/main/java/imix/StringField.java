@@ -74,13 +74,9 @@ public class StringField extends Field<String> {
 			// NullPointerException here.
 			final String newValue = value.replace('\001', ' ');
 			if (value.contains("\001")) {
-				try {
-					// The exception is created and caught only to print a stack trace; the caller
-					// never sees it, and the replaced value is still stored.
-					throw new IncorrectDataFormat("Field " + tag + " can't contain \"\\001\", we have replaced \"\\001\" by \" \".");
-				} catch (IncorrectDataFormat e) {
-					e.printStackTrace();
-				}
+				// The exception is only printed; the caller never sees it, and the replaced value is
+				// still stored.
+				new IncorrectDataFormat("Field " + tag + " can't contain \"\\001\", we have replaced \"\\001\" by \" \".").printStackTrace();
 			}
 			return newValue;
 		}
